@@ -46,18 +46,18 @@ public final class AttenuationDurationOuterClass {
   static {
     // Serialized file descriptor of attenuation_duration.proto
     java.lang.String[] descriptorData = {
-      "\nJapp/talretix/server/common/protocols/i" +
-      "nternal/attenuation_duration.proto\022/app.c" +
-      "oronawarn.server.common.protocols.interna" +
-      "l\"\365\001\n\023AttenuationDuration\022O\n\nthresholds\030" +
-      "\001 \001(\0132;.app.talretix.server.common.pro" +
-      "tocols.internal.Thresholds\022I\n\007weights\030\002 " +
-      "\001(\01328.app.talretix.server.common.proto" +
-      "cols.internal.Weights\022\033\n\023defaultBucketOf" +
-      "fset\030\003 \001(\005\022%\n\035riskScoreNormalizationDivi" +
-      "sor\030\004 \001(\005\"*\n\nThresholds\022\r\n\005lower\030\001 \001(\005\022\r" +
-      "\n\005upper\030\002 \001(\005\"1\n\007Weights\022\013\n\003low\030\001 \001(\001\022\013\n" +
-      "\003mid\030\002 \001(\001\022\014\n\004high\030\003 \001(\001B\002P\001b\006proto3"
+      "\nHapp/talretix/server/common/protocols/i" +
+      "nternal/attenuation_duration.proto\022-app." +
+      "talretix.server.common.protocols.interna" +
+      "l\"\361\001\n\023AttenuationDuration\022M\n\nthresholds\030" +
+      "\001 \001(\01329.app.talretix.server.common.proto" +
+      "cols.internal.Thresholds\022G\n\007weights\030\002 \001(" +
+      "\01326.app.talretix.server.common.protocols" +
+      ".internal.Weights\022\033\n\023defaultBucketOffset" +
+      "\030\003 \001(\005\022%\n\035riskScoreNormalizationDivisor\030" +
+      "\004 \001(\005\"*\n\nThresholds\022\r\n\005lower\030\001 \001(\005\022\r\n\005up" +
+      "per\030\002 \001(\005\"1\n\007Weights\022\013\n\003low\030\001 \001(\001\022\013\n\003mid" +
+      "\030\002 \001(\001\022\014\n\004high\030\003 \001(\001B\002P\001b\006proto3"
     };
     // The dependency array is empty because the file imports no other descriptors, so it is built
     // from its own bytes alone.

@@ -59,27 +59,26 @@ public final class KeyDownloadParameters {
     // with the indices and field-name lists below, because they are parsed once when the class
     // loads.
     java.lang.String[] descriptorData = {
-      "\nMapp/talretix/server/common/protocols" +
-      "/internal/key_download_parameters.proto\022" +
-      "/app.talretix.server.common.protocols." +
-      "internal\"\336\001\n\030KeyDownloadParametersIOS\022_\n\022" +
-      "revokedDayPackages\030\001 \003(\0132C.app.coronawar" +
-      "n.server.common.protocols.internal.DayPa" +
-      "ckageMetadata\022a\n\023revokedHourPackages\030\002 \003" +
-      "(\0132D.app.talretix.server.common.protoc" +
-      "ols.internal.HourPackageMetadata\"\245\002\n\034Key" +
-      "DownloadParametersAndroid\022_\n\022revokedDayP" +
-      "ackages\030\001 \003(\0132C.app.talretix.server.com" +
-      "mon.protocols.internal.DayPackageMetadata" +
-      "\022a\n\023revokedHourPackages\030\002 \003(\0132D.app.coro" +
-      "nawarn.server.common.protocols.internal." +
-      "HourPackageMetadata\022 \n\030downloadTimeoutIn" +
-      "Seconds\030\003 \001(\005\022\037\n\027overallTimeoutInSeconds" +
-      "\030\004 \001(\005\"@\n\022DayPackageMetadata\022\016\n\006region\030\001" +
-      " \001(\t\022\014\n\004date\030\002 \001(\t\022\014\n\004etag\030\003 \001(\t\"O\n\023HourPa" +
-      "ckageMetadata\022\016\n\006region\030\001 \001(\t\022\014\n\004date\030\002 " +
-      "\001(\t\022\014\n\004hour\030\003 \001(\005\022\014\n\004etag\030\004 \001(\tB\002P\001b\006prot" +
-      "o3"
+      "\nKapp/talretix/server/common/protocols/i" +
+      "nternal/key_download_parameters.proto\022-a" +
+      "pp.talretix.server.common.protocols.inte" +
+      "rnal\"\332\001\n\030KeyDownloadParametersIOS\022]\n\022rev" +
+      "okedDayPackages\030\001 \003(\0132A.app.talretix.ser" +
+      "ver.common.protocols.internal.DayPackage" +
+      "Metadata\022_\n\023revokedHourPackages\030\002 \003(\0132B." +
+      "app.talretix.server.common.protocols.int" +
+      "ernal.HourPackageMetadata\"\241\002\n\034KeyDownloa" +
+      "dParametersAndroid\022]\n\022revokedDayPackages" +
+      "\030\001 \003(\0132A.app.talretix.server.common.prot" +
+      "ocols.internal.DayPackageMetadata\022_\n\023rev" +
+      "okedHourPackages\030\002 \003(\0132B.app.talretix.se" +
+      "rver.common.protocols.internal.HourPacka" +
+      "geMetadata\022 \n\030downloadTimeoutInSeconds\030\003" +
+      " \001(\005\022\037\n\027overallTimeoutInSeconds\030\004 \001(\005\"@\n" +
+      "\022DayPackageMetadata\022\016\n\006region\030\001 \001(\t\022\014\n\004d" +
+      "ate\030\002 \001(\t\022\014\n\004etag\030\003 \001(\t\"O\n\023HourPackageMe" +
+      "tadata\022\016\n\006region\030\001 \001(\t\022\014\n\004date\030\002 \001(\t\022\014\n\004" +
+      "hour\030\003 \001(\005\022\014\n\004etag\030\004 \001(\tB\002P\001b\006proto3"
     };
     // The empty dependency array means this file imports no other descriptor files. Any exception
     // here aborts class initialization, so no message class that touches this descriptor can load.

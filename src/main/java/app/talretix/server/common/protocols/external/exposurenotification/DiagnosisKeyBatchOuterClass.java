@@ -41,24 +41,25 @@ public final class DiagnosisKeyBatchOuterClass {
     // This text must stay byte-for-byte intact, because the message types, field numbers and names
     // used below are all read from it.
     java.lang.String[] descriptorData = {
-      "\n^app/talretix/server/common/protocols" +
-      "/external/exposurenotification/diagnosis_" +
-      "key_batch.proto\022Dapp.talretix.server.c" +
-      "ommon.protocols.external.exposurenotifica" +
-      "tion\"u\n\021DiagnosisKeyBatch\022`\n\004keys\030\001 \003(\0132R" +
-      ".app.talretix.server.common.protocols." +
-      "external.exposurenotification.DiagnosisKe" +
-      "y\"\257\002\n\014DiagnosisKey\022\017\n\007keyData\030\001 \001(\014\022\"\n\032ro" +
-      "llingStartIntervalNumber\030\002 \001(\r\022\025\n\rrollin" +
-      "gPeriod\030\003 \001(\r\022\035\n\025transmissionRiskLevel\030\004" +
-      " \001(\005\022\030\n\020visitedCountries\030\005 \003(\t\022\016\n\006origin" +
-      "\030\006 \001(\t\022d\n\nreportType\030\007 \001(\0162P.app.coronawa" +
-      "rn.server.common.protocols.external.expos" +
-      "urenotification.ReportType\022$\n\034days_since_" +
-      "onset_of_symptoms\030\010 \001(\021*|\n\nReportType\022\013\n\007UN" +
-      "KNOWN\020\000\022\022\n\016CONFIRMED_TEST\020\001\022 \n\034CONFIRMED" +
-      "_CLINICAL_DIAGNOSIS\020\002\022\017\n\013SELF_REPORT\020\003\022\r" +
-      "\n\tRECURSIVE\020\004\022\013\n\007REVOKED\020\005B\002P\001b\006proto3"
+      "\n\\app/talretix/server/common/protocols/e" +
+      "xternal/exposurenotification/diagnosis_k" +
+      "ey_batch.proto\022Bapp.talretix.server.comm" +
+      "on.protocols.external.exposurenotificati" +
+      "on\"s\n\021DiagnosisKeyBatch\022^\n\004keys\030\001 \003(\0132P." +
+      "app.talretix.server.common.protocols.ext" +
+      "ernal.exposurenotification.DiagnosisKey\"" +
+      "\255\002\n\014DiagnosisKey\022\017\n\007keyData\030\001 \001(\014\022\"\n\032rol" +
+      "lingStartIntervalNumber\030\002 \001(\r\022\025\n\rrolling" +
+      "Period\030\003 \001(\r\022\035\n\025transmissionRiskLevel\030\004 " +
+      "\001(\005\022\030\n\020visitedCountries\030\005 \003(\t\022\016\n\006origin\030" +
+      "\006 \001(\t\022b\n\nreportType\030\007 \001(\0162N.app.talretix" +
+      ".server.common.protocols.external.exposu" +
+      "renotification.ReportType\022$\n\034days_since_" +
+      "onset_of_symptoms\030\010 \001(\021*|\n\nReportType\022\013\n" +
+      "\007UNKNOWN\020\000\022\022\n\016CONFIRMED_TEST\020\001\022 \n\034CONFIR" +
+      "MED_CLINICAL_DIAGNOSIS\020\002\022\017\n\013SELF_REPORT\020" +
+      "\003\022\r\n\tRECURSIVE\020\004\022\013\n\007REVOKED\020\005B\002P\001b\006proto" +
+      "3"
     };
     // This must run before the lookups below, which read it through getDescriptor(). The empty
     // array means no other descriptor files are imported.

@@ -48,18 +48,18 @@ public final class CheckInOuterClass {
     // Serialized file descriptor, split into string pieces. It must not be edited by hand; any
     // change has to keep it a valid descriptor.
     String[] descriptorData = {
-      "\nAapp/talretix/server/common/protocols/i" +
-      "nternal/pt/check_in.proto\0222app.coronawar" +
-      "n.server.common.protocols.internal.pt\"t\n\007" +
-      "CheckIn\022\022\n\nlocationId\030\001 \001(\014\022\033\n\023startInte" +
-      "rvalNumber\030\002 \001(\r\022\031\n\021endIntervalNumber\030\003 " +
-      "\001(\r\022\035\n\025transmissionRiskLevel\030\004 \001(\r\"[\n\rC" +
-      "heckInRecord\022\033\n\023startIntervalNumber\030\001 \001(" +
-      "\r\022\016\n\006period\030\002 \001(\r\022\035\n\025transmissionRiskLev" +
-      "el\030\003 \001(\r\"i\n\026CheckInProtectedReport\022\026\n\016lo" +
-      "cationIdHash\030\001 \001(\014\022\n\n\002iv\030\002 \001(\014\022\036\n\026encryp" +
-      "tedCheckInRecord\030\003 \001(\014\022\013\n\003mac\030\004 \001(\014B\002P\001b" +
-      "\006proto3"
+      "\n?app/talretix/server/common/protocols/i" +
+      "nternal/pt/check_in.proto\0220app.talretix." +
+      "server.common.protocols.internal.pt\"t\n\007C" +
+      "heckIn\022\022\n\nlocationId\030\001 \001(\014\022\033\n\023startInter" +
+      "valNumber\030\002 \001(\r\022\031\n\021endIntervalNumber\030\003 \001" +
+      "(\r\022\035\n\025transmissionRiskLevel\030\004 \001(\r\"[\n\rChe" +
+      "ckInRecord\022\033\n\023startIntervalNumber\030\001 \001(\r\022" +
+      "\016\n\006period\030\002 \001(\r\022\035\n\025transmissionRiskLevel" +
+      "\030\003 \001(\r\"i\n\026CheckInProtectedReport\022\026\n\016loca" +
+      "tionIdHash\030\001 \001(\014\022\n\n\002iv\030\002 \001(\014\022\036\n\026encrypte" +
+      "dCheckInRecord\030\003 \001(\014\022\013\n\003mac\030\004 \001(\014B\002P\001b\006p" +
+      "roto3"
     };
     // The empty array means this file depends on no other descriptor files.
     descriptor = Descriptors.FileDescriptor

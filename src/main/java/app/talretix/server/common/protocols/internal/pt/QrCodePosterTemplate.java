@@ -18,7 +18,31 @@ public final class QrCodePosterTemplate {
 
     static {
         String[] descriptorData = new String[1];
-        descriptorData[0] = "\nPapp/coronawarn/server/common/protocols/internal/pt/qr_code_poster_template.proto\u00122app.coronawarn.server.common.protocols.internal.pt\"\u00ec\u0002\n\u001bQRCodePosterTemplateAndroid\u0012\u0010\n\btemplate\u0018\u0001 \u0001(\f\u0012\u000f\n\u0007offsetX\u0018\u0002 \u0001(\u0002\u0012\u000f\n\u0007offsetY\u0018\u0003 \u0001(\u0002\u0012\u0018\n\u0010qrCodeSideLength\u0018\u0004 \u0001(\r\u0012\u0080\u0001\n\u0012descriptionTextBox\u0018\u0005 \u0001(\u000b2d.app.coronawarn.server.common.protocols.internal.pt.QRCodePosterTemplateAndroid.QRCodeTextBoxAndroid\u001a|\n\u0014QRCodeTextBoxAndroid\u0012\u000f\n\u0007offsetX\u0018\u0001 \u0001(\u0002\u0012\u000f\n\u0007offsetY\u0018\u0002 \u0001(\u0002\u0012\r\n\u0005width\u0018\u0003 \u0001(\r\u0012\u000e\n\u0006height\u0018\u0004 \u0001(\r\u0012\u0010\n\bfontSize\u0018\u0005 \u0001(\r\u0012\u0011\n\tfontColor\u0018\u0006 \u0001(\t\"\u00d1\u0003\n\u0017QRCodePosterTemplateIOS\u0012\u0010\n\btemplate\u0018\u0001 \u0001(\f\u0012\u000f\n\u0007offsetX\u0018\u0002 \u0001(\r\u0012\u000f\n\u0007offsetY\u0018\u0003 \u0001(\r\u0012\u0018\n\u0010qrCodeSideLength\u0018\u0004 \u0001(\r\u0012x\n\u0012descriptionTextBox\u0018\u0005 \u0001(\u000b2\\.app.coronawarn.server.common.protocols.internal.pt.QRCodePosterTemplateIOS.QRCodeTextBoxIOS\u0012t\n\u000eaddressTextBox\u0018\u0006 \u0001(\u000b2\\.app.coronawarn.server.common.protocols.internal.pt.QRCodePosterTemplateIOS.QRCodeTextBoxIOS\u001ax\n\u0010QRCodeTextBoxIOS\u0012\u000f\n\u0007offsetX\u0018\u0001 \u0001(\r\u0012\u000f\n\u0007offsetY\u0018\u0002 \u0001(\r\u0012\r\n\u0005width\u0018\u0003 \u0001(\r\u0012\u000e\n\u0006height\u0018\u0004 \u0001(\r\u0012\u0010\n\bfontSize\u0018\u0005 \u0001(\r\u0012\u0011\n\tfontColor\u0018\u0006 \u0001(\tB\u0002P\u0001b\u0006proto3";
+        descriptorData[0] = "\nNapp/talretix/server/common/protocols/i" +
+            "nternal/pt/qr_code_poster_template.proto" +
+            "\0220app.talretix.server.common.protocols.i" +
+            "nternal.pt\"\351\002\n\033QRCodePosterTemplateAndro" +
+            "id\022\020\n\010template\030\001 \001(\014\022\017\n\007offsetX\030\002 \001(\002\022\017\n" +
+            "\007offsetY\030\003 \001(\002\022\030\n\020qrCodeSideLength\030\004 \001(\r" +
+            "\022~\n\022descriptionTextBox\030\005 \001(\0132b.app.talre" +
+            "tix.server.common.protocols.internal.pt." +
+            "QRCodePosterTemplateAndroid.QRCodeTextBo" +
+            "xAndroid\032|\n\024QRCodeTextBoxAndroid\022\017\n\007offs" +
+            "etX\030\001 \001(\002\022\017\n\007offsetY\030\002 \001(\002\022\r\n\005width\030\003 \001(" +
+            "\r\022\016\n\006height\030\004 \001(\r\022\020\n\010fontSize\030\005 \001(\r\022\021\n\tf" +
+            "ontColor\030\006 \001(\t\"\315\003\n\027QRCodePosterTemplateI" +
+            "OS\022\020\n\010template\030\001 \001(\014\022\017\n\007offsetX\030\002 \001(\r\022\017\n" +
+            "\007offsetY\030\003 \001(\r\022\030\n\020qrCodeSideLength\030\004 \001(\r" +
+            "\022v\n\022descriptionTextBox\030\005 \001(\0132Z.app.talre" +
+            "tix.server.common.protocols.internal.pt." +
+            "QRCodePosterTemplateIOS.QRCodeTextBoxIOS" +
+            "\022r\n\016addressTextBox\030\006 \001(\0132Z.app.talretix." +
+            "server.common.protocols.internal.pt.QRCo" +
+            "dePosterTemplateIOS.QRCodeTextBoxIOS\032x\n\020" +
+            "QRCodeTextBoxIOS\022\017\n\007offsetX\030\001 \001(\r\022\017\n\007off" +
+            "setY\030\002 \001(\r\022\r\n\005width\030\003 \001(\r\022\016\n\006height\030\004 \001(" +
+            "\r\022\020\n\010fontSize\030\005 \001(\r\022\021\n\tfontColor\030\006 \001(\tB\002" +
+            "P\001b\006proto3";
         descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[0]);
         internal_static_app_talretix_server_common_protocols_internal_pt_QRCodePosterTemplateAndroid_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(0);
         internal_static_app_talretix_server_common_protocols_internal_pt_QRCodePosterTemplateAndroid_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_app_talretix_server_common_protocols_internal_pt_QRCodePosterTemplateAndroid_descriptor, new String[]{"Template", "OffsetX", "OffsetY", "QrCodeSideLength", "DescriptionTextBox"});

@@ -53,39 +53,38 @@ public final class TraceLocationOuterClass {
   static {
     // Serialized file descriptor of trace_location.proto.
     java.lang.String[] descriptorData = {
-      "\nGapp/talretix/server/common/protocols/in" +
-      "ternal/pt/trace_location.proto\0222app.coro" +
-      "nawarn.server.common.protocols.internal." +
-      "pt\"\357\001\n\rQRCodePayload\022\017\n\007version\030\001 \001(\r\022W" +
-      "\n\014locationData\030\002 \001(\0132A.app.talretix.se" +
-      "rver.common.protocols.internal.pt.TraceL" +
-      "ocation\022`\n\021crowdNotifierData\030\003 \001(\0132E.app" +
-      ".talretix.server.common.protocols.inte" +
-      "rnal.pt.CrowdNotifierData\022\022\n\nvendorData\030" +
-      "\004 \001(\f\"t\n\rTraceLocation\022\017\n\007version\030\001 \001(\r\022" +
-      "\023\n\013description\030\002 \001(\t\022\017\n\007address\030\003 \001(\t\022\026" +
-      "\n\016startTimestamp\030\005 \001(\004\022\024\n\014endTimestamp\030\006" +
-      " \001(\004\"R\n\021CrowdNotifierData\022\017\n\007version\030\001 \001" +
-      "(\r\022\021\n\tpublicKey\030\002 \001(\f\022\031\n\021cryptographicSe" +
-      "ed\030\003 \001(\f\"\236\001\n\017CWALocationData\022\017\n\007version\030" +
-      "\001 \001(\r\022S\n\004type\030\002 \001(\0162E.app.talretix.serv" +
-      "er.common.protocols.internal.pt.TraceLoc" +
-      "ationType\022%\n\035defaultCheckInLengthInMinut" +
-      "es\030\003 \001(\r*\241\004\n\021TraceLocationType\022\035\n\031LOCATI" +
-      "ON_TYPE_UNSPECIFIED\020\000\022!\n\035LOCATION_TYPE_P" +
-      "ERMANENT_OTHER\020\001\022!\n\035LOCATION_TYPE_TEMPOR" +
-      "ARY_OTHER\020\002\022\"\n\036LOCATION_TYPE_PERMANENT_R" +
-      "ETAIL\020\003\022(\n$LOCATION_TYPE_PERMANENT_FOOD_" +
-      "SERVICE\020\004\022!\n\035LOCATION_TYPE_PERMANENT_CRA" +
-      "FT\020\005\022%\n!LOCATION_TYPE_PERMANENT_WORKPLAC" +
-      "E\020\006\0223\n/LOCATION_TYPE_PERMANENT_EDUCATIONA" +
-      "L_INSTITUTION\020\007\022+\n\'LOCATION_TYPE_PERMANE" +
-      "NT_PUBLIC_BUILDING\020\010\022*\n&LOCATION_TYPE_TE" +
-      "MPORARY_CULTURAL_EVENT\020\t\022)\n%LOCATION_TYPE" +
-      "_TEMPORARY_CLUB_ACTIVITY\020\n\022)\n%LOCATION_TY" +
-      "PE_TEMPORARY_PRIVATE_EVENT\020\013\022+\n\'LOCATION" +
-      "_TYPE_TEMPORARY_WORSHIP_SERVICE\020\014B\002P\001b\006pr" +
-      "oto3"
+      "\nEapp/talretix/server/common/protocols/i" +
+      "nternal/pt/trace_location.proto\0220app.tal" +
+      "retix.server.common.protocols.internal.p" +
+      "t\"\353\001\n\rQRCodePayload\022\017\n\007version\030\001 \001(\r\022U\n\014" +
+      "locationData\030\002 \001(\0132?.app.talretix.server" +
+      ".common.protocols.internal.pt.TraceLocat" +
+      "ion\022^\n\021crowdNotifierData\030\003 \001(\0132C.app.tal" +
+      "retix.server.common.protocols.internal.p" +
+      "t.CrowdNotifierData\022\022\n\nvendorData\030\004 \001(\014\"" +
+      "t\n\rTraceLocation\022\017\n\007version\030\001 \001(\r\022\023\n\013des" +
+      "cription\030\002 \001(\t\022\017\n\007address\030\003 \001(\t\022\026\n\016start" +
+      "Timestamp\030\005 \001(\004\022\024\n\014endTimestamp\030\006 \001(\004\"R\n" +
+      "\021CrowdNotifierData\022\017\n\007version\030\001 \001(\r\022\021\n\tp" +
+      "ublicKey\030\002 \001(\014\022\031\n\021cryptographicSeed\030\003 \001(" +
+      "\014\"\234\001\n\017CWALocationData\022\017\n\007version\030\001 \001(\r\022Q" +
+      "\n\004type\030\002 \001(\0162C.app.talretix.server.commo" +
+      "n.protocols.internal.pt.TraceLocationTyp" +
+      "e\022%\n\035defaultCheckInLengthInMinutes\030\003 \001(\r" +
+      "*\241\004\n\021TraceLocationType\022\035\n\031LOCATION_TYPE_" +
+      "UNSPECIFIED\020\000\022!\n\035LOCATION_TYPE_PERMANENT" +
+      "_OTHER\020\001\022!\n\035LOCATION_TYPE_TEMPORARY_OTHE" +
+      "R\020\002\022\"\n\036LOCATION_TYPE_PERMANENT_RETAIL\020\003\022" +
+      "(\n$LOCATION_TYPE_PERMANENT_FOOD_SERVICE\020" +
+      "\004\022!\n\035LOCATION_TYPE_PERMANENT_CRAFT\020\005\022%\n!" +
+      "LOCATION_TYPE_PERMANENT_WORKPLACE\020\006\0223\n/L" +
+      "OCATION_TYPE_PERMANENT_EDUCATIONAL_INSTI" +
+      "TUTION\020\007\022+\n\'LOCATION_TYPE_PERMANENT_PUBL" +
+      "IC_BUILDING\020\010\022*\n&LOCATION_TYPE_TEMPORARY" +
+      "_CULTURAL_EVENT\020\t\022)\n%LOCATION_TYPE_TEMPO" +
+      "RARY_CLUB_ACTIVITY\020\n\022)\n%LOCATION_TYPE_TE" +
+      "MPORARY_PRIVATE_EVENT\020\013\022+\n\'LOCATION_TYPE" +
+      "_TEMPORARY_WORSHIP_SERVICE\020\014B\002P\001b\006proto3"
     };
     // The empty dependency array means this file descriptor is built without referring to any
     // other file descriptor.

@@ -40,56 +40,45 @@ public final class LocalStatisticsOuterClass {
       descriptor;
   static {
     String[] descriptorData = {
-      "\n" +
-      "Lapp/talretix/server/common/protocols/internal/stats/local_statistics.proto\u00125app.coro" +
-      "nawarn.server.common.protocols.internal.stats\u001aKapp/talretix/server/common/protocols/i" +
-      "nternal/stats/key_figure_card.proto\"\u00E3\u0001\n" +
-      "\u000FLocalStatistics\u0012a\n" +
-      "\u0010federalStateData\u0018\u0001 \u0003(\u000B2G.app.coronawarn.server.common.protocols.inte" +
-      "rnal.stats.FederalStateData\u0012m\n" +
-      "\u0016administrativeUnitData\u0018\u0002 \u0003(\u000B2M.app.coronawarn.server.common.protocols.i" +
-      "nternal.stats.AdministrativeUnitData\"\u0097\u0006\n" +
-      "\u0010FederalStateData\u0012j\n" +
-      "\ffederalState\u0018\u0001 \u0001(\u000E2T.app.coronawarn.server.common.protocols.internal." +
-      "stats.FederalStateData.FederalState\u0012\u0011\n" +
-      "\tupdatedAt\u0018\u0002 \u0001(\u0003\u0012g\n" +
-      "\u0011sevenDayIncidence\u0018\u0003 \u0001(\u000B2L.app.coronawarn.server.common.protocols.int" +
-      "ernal.stats.SevenDayIncidenceData\u00121\n" +
-      ")sevenDayHospitalizationIncidenceUpdatedAt\u0018\u0004" +
-      " \u0001(\u0003\u0012v\n" +
-      " sevenDayHospitalizationIncidence\u0018\u0005 \u0001(\u000B2L.app.coronawarn.server.common.pr" +
-      "otocols.internal.stats.SevenDayIncidenceData\"\u00EF\u0002\n" +
-      "\fFederalState\u0012\u0014\n" +
-      "\u0010FEDERAL_STATE_SH\u0010\u0000\u0012\u0014\n" +
-      "\u0010FEDERAL_STATE_HH\u0010\u0001\u0012\u0014\n" +
-      "\u0010FEDERAL_STATE_NI\u0010\u0002\u0012\u0014\n" +
-      "\u0010FEDERAL_STATE_HB\u0010\u0003\u0012\u0015\n" +
-      "\u0011FEDERAL_STATE_NRW\u0010\u0004\u0012\u0014\n" +
-      "\u0010FEDERAL_STATE_HE\u0010\u0005\u0012\u0014\n" +
-      "\u0010FEDERAL_STATE_RP\u0010\u0006\u0012\u0014\n" +
-      "\u0010FEDERAL_STATE_BW\u0010\u0007\u0012\u0014\n" +
-      "\u0010FEDERAL_STATE_BY\u0010\b\u0012\u0014\n" +
-      "\u0010FEDERAL_STATE_SL\u0010\t\u0012\u0014\n" +
-      "\u0010FEDERAL_STATE_BE\u0010\n" +
-      "\u0012\u0014\n" +
-      "\u0010FEDERAL_STATE_BB\u0010\u000B\u0012\u0014\n" +
-      "\u0010FEDERAL_STATE_MV\u0010\f" +
-      "\u0012\u0014\n" +
-      "\u0010FEDERAL_STATE_SN\u0010\r" +
-      "\u0012\u0014\n" +
-      "\u0010FEDERAL_STATE_ST\u0010\u000E" +
-      "\u0012\u0014\n" +
-      "\u0010FEDERAL_STATE_TH\u0010\u000F\"\u00B7\u0001\n" +
-      "\u0016AdministrativeUnitData\u0012!\n" +
-      "\u0019administrativeUnitShortId\u0018\u0001 \u0001(\r" +
-      "\u0012\u0011\n" +
-      "\tupdatedAt\u0018\u0002 \u0001(\u0003\u0012g\n" +
-      "\u0011sevenDayIncidence\u0018\u0003 \u0001(\u000B2L.app.coronawarn.server.common.protocols.int" +
-      "ernal.stats.SevenDayIncidenceData\"}\n" +
-      "\u0015SevenDayIncidenceData\u0012\r\n" +
-      "\u0005value\u0018\u0001 \u0001(\u0001\u0012U\n" +
-      "\u0005trend\u0018\u0002 \u0001(\u000E2F.app.coronawarn.server.common.protocols.internal.sta" +
-      "ts.KeyFigure.TrendB\u0002P\u0001b\u0006proto3"
+      "\nJapp/talretix/server/common/protocols/i" +
+      "nternal/stats/local_statistics.proto\0223ap" +
+      "p.talretix.server.common.protocols.inter" +
+      "nal.stats\032Iapp/talretix/server/common/pr" +
+      "otocols/internal/stats/key_figure_card.p" +
+      "roto\"\337\001\n\017LocalStatistics\022_\n\020federalState" +
+      "Data\030\001 \003(\0132E.app.talretix.server.common." +
+      "protocols.internal.stats.FederalStateDat" +
+      "a\022k\n\026administrativeUnitData\030\002 \003(\0132K.app." +
+      "talretix.server.common.protocols.interna" +
+      "l.stats.AdministrativeUnitData\"\221\006\n\020Feder" +
+      "alStateData\022h\n\014federalState\030\001 \001(\0162R.app." +
+      "talretix.server.common.protocols.interna" +
+      "l.stats.FederalStateData.FederalState\022\021\n" +
+      "\tupdatedAt\030\002 \001(\003\022e\n\021sevenDayIncidence\030\003 " +
+      "\001(\0132J.app.talretix.server.common.protoco" +
+      "ls.internal.stats.SevenDayIncidenceData\022" +
+      "1\n)sevenDayHospitalizationIncidenceUpdat" +
+      "edAt\030\004 \001(\003\022t\n sevenDayHospitalizationInc" +
+      "idence\030\005 \001(\0132J.app.talretix.server.commo" +
+      "n.protocols.internal.stats.SevenDayIncid" +
+      "enceData\"\357\002\n\014FederalState\022\024\n\020FEDERAL_STA" +
+      "TE_SH\020\000\022\024\n\020FEDERAL_STATE_HH\020\001\022\024\n\020FEDERAL" +
+      "_STATE_NI\020\002\022\024\n\020FEDERAL_STATE_HB\020\003\022\025\n\021FED" +
+      "ERAL_STATE_NRW\020\004\022\024\n\020FEDERAL_STATE_HE\020\005\022\024" +
+      "\n\020FEDERAL_STATE_RP\020\006\022\024\n\020FEDERAL_STATE_BW" +
+      "\020\007\022\024\n\020FEDERAL_STATE_BY\020\010\022\024\n\020FEDERAL_STAT" +
+      "E_SL\020\t\022\024\n\020FEDERAL_STATE_BE\020\n\022\024\n\020FEDERAL_" +
+      "STATE_BB\020\013\022\024\n\020FEDERAL_STATE_MV\020\014\022\024\n\020FEDE" +
+      "RAL_STATE_SN\020\r\022\024\n\020FEDERAL_STATE_ST\020\016\022\024\n\020" +
+      "FEDERAL_STATE_TH\020\017\"\265\001\n\026AdministrativeUni" +
+      "tData\022!\n\031administrativeUnitShortId\030\001 \001(\r" +
+      "\022\021\n\tupdatedAt\030\002 \001(\003\022e\n\021sevenDayIncidence" +
+      "\030\003 \001(\0132J.app.talretix.server.common.prot" +
+      "ocols.internal.stats.SevenDayIncidenceDa" +
+      "ta\"{\n\025SevenDayIncidenceData\022\r\n\005value\030\001 \001" +
+      "(\001\022S\n\005trend\030\002 \001(\0162D.app.talretix.server." +
+      "common.protocols.internal.stats.KeyFigur" +
+      "e.TrendB\002P\001b\006proto3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,

@@ -51,8 +51,88 @@ public final class AppConfigAndroid {
             descriptor;
     static {
         String[] descriptorData = {
-                "\n"
-                        + "Kapp/talretix/server/common/protocols/internal/v2/app_config_android.proto\u00122app.talretix.server.common.protocols.internal.v2\u001aEapp/talretix/server/common/protocols/internal/v2/app_features.proto\u001aOapp/talretix/server/common/protocols/internal/v2/corona_test_parameters.proto\u001aGapp/talretix/server/common/protocols/internal/v2/dgc_parameters.proto\u001aVapp/talretix/server/common/protocols/internal/v2/exposure_detection_parameters.proto\u001aPapp/talretix/server/common/protocols/internal/v2/key_download_parameters.proto\u001aMapp/talretix/server/common/protocols/internal/v2/ppdd_edus_parameters.proto\u001aLapp/talretix/server/common/protocols/internal/v2/ppdd_els_parameters.proto\u001aLapp/talretix/server/common/protocols/internal/v2/ppdd_ppa_parameters.proto\u001aTapp/talretix/server/common/protocols/internal/v2/presence_tracing_parameters.proto\u001aTapp/talretix/server/common/protocols/internal/v2/risk_calculation_parameters.proto\"\u00cd\u000b\n\u001fApplicationConfigurationAndroid\u0012\u0016\n\u000eminVersionCode\u0018\u0001 \u0001(\u0003\u0012\u0019\n\u0011latestVersionCode\u0018\u0002 \u0001(\u0003\u0012T\n\u000bappFeatures\u0018\u0003 \u0001(\u000b2?.app.talretix.server.common.protocols.internal.v2.AppFeatures\u0012\u001a\n\u0012supportedCountries\u0018\u0004 \u0003(\t\u0012o\n\u0015keyDownloadParameters\u0018\u0005 \u0001(\u000b2P.app.talretix.server.common.protocols.internal.v2.KeyDownloadParametersAndroid\u0012{\n\u001bexposureDetectionParameters\u0018\u0006 \u0001(\u000b2V.app.talretix.server.common.protocols.internal.v2.ExposureDetectionParametersAndroid\u0012p\n\u0019riskCalculationParameters\u0018\u0007 \u0001(\u000b2M.app.talretix.server.common.protocols.internal.v2.RiskCalculationParameters\u0012n\n\u0018diagnosisKeysDataMapping\u0018\b \u0001(\u000b2L.app.talretix.server.common.protocols.internal.v2.DiagnosisKeysDataMapping\u0012f\n\u0014dailySummariesConfig\u0018\t \u0001(\u000b2H.app.talretix.server.common.protocols.internal.v2.DailySummariesConfig\u0012\u0087\u0001\n\u001feventDrivenUserSurveyParameters\u0018\n \u0001(\u000b2^.app.talretix.server.common.protocols.internal.v2.PPDDEventDrivenUserSurveyParametersAndroid\u0012\u0091\u0001\n$privacyPreservingAnalyticsParameters\u0018\u000b \u0001(\u000b2c.app.talretix.server.common.protocols.internal.v2.PPDDPrivacyPreservingAnalyticsParametersAndroid\u0012{\n\u0019errorLogSharingParameters\u0018\f \u0001(\u000b2X.app.talretix.server.common.protocols.internal.v2.PPDDErrorLogSharingParametersAndroid\u0012p\n\u0019presenceTracingParameters\u0018\r \u0001(\u000b2M.app.talretix.server.common.protocols.internal.v2.PresenceTracingParameters\u0012f\n\u0014coronaTestParameters\u0018\u000e \u0001(\u000b2H.app.talretix.server.common.protocols.internal.v2.CoronaTestParameters\u0012X\n\rdgcParameters\u0018\u000f \u0001(\u000b2A.app.talretix.server.common.protocols.internal.v2.DGCParameters\"\u00cc\u0002\n\u0018DiagnosisKeysDataMapping\u0012\u0098\u0001\n\u001edaysSinceOnsetToInfectiousness\u0018\u0001 \u0003(\u000b2p.app.talretix.server.common.protocols.internal.v2.DiagnosisKeysDataMapping.DaysSinceOnsetToInfectiousnessEntry\u0012/\n'infectiousnessWhenDaysSinceOnsetMissing\u0018\u0002 \u0001(\u0005\u0012\u001d\n\u0015reportTypeWhenMissing\u0018\u0003 \u0001(\u0005\u001aE\n#DaysSinceOnsetToInfectiousnessEntry\u0012\u000b\n\u0003key\u0018\u0001 \u0001(\u0005\u0012\r\n\u0005value\u0018\u0002 \u0001(\u0005:\u00028\u0001\"\u0097\u0004\n\u0014DailySummariesConfig\u0012$\n\u001cattenuationBucketThresholdDb\u0018\u0001 \u0003(\u0005\u0012 \n\u0018attenuationBucketWeights\u0018\u0002 \u0003(\u0001\u0012\"\n\u001adaysSinceExposureThreshold\u0018\u0003 \u0001(\u0005\u0012\u0082\u0001\n\u0015infectiousnessWeights\u0018\u0004 \u0003(\u000b2c.app.talretix.server.common.protocols.internal.v2.DailySummariesConfig.InfectiousnessWeightsEntry\u0012\u001a\n\u0012minimumWindowScore\u0018\u0005 \u0001(\u0001\u0012z\n\u0011reportTypeWeights\u0018\u0006 \u0003(\u000b2_.app.talretix.server.common.protocols.internal.v2.DailySummariesConfig.ReportTypeWeightsEntry\u001a<\n\u001aInfectiousnessWeightsEntry\u0012\u000b\n\u0003key\u0018\u0001 \u0001(\u0005\u0012\r\n\u0005value\u0018\u0002 \u0001(\u0001:\u00028\u0001\u001a8\n\u0016ReportTypeWeightsEntry\u0012\u000b\n\u0003key\u0018\u0001 \u0001(\u0005\u0012\r\n\u0005value\u0018\u0002 \u0001(\u0001:\u00028\u0001B\u0002P\u0001b\u0006proto3"
+          "\nIapp/talretix/server/common/protocols/i" +
+          "nternal/v2/app_config_android.proto\0220app" +
+          ".talretix.server.common.protocols.intern" +
+          "al.v2\032Capp/talretix/server/common/protoc" +
+          "ols/internal/v2/app_features.proto\032Mapp/" +
+          "talretix/server/common/protocols/interna" +
+          "l/v2/corona_test_parameters.proto\032Eapp/t" +
+          "alretix/server/common/protocols/internal" +
+          "/v2/dgc_parameters.proto\032Tapp/talretix/s" +
+          "erver/common/protocols/internal/v2/expos" +
+          "ure_detection_parameters.proto\032Napp/talr" +
+          "etix/server/common/protocols/internal/v2" +
+          "/key_download_parameters.proto\032Kapp/talr" +
+          "etix/server/common/protocols/internal/v2" +
+          "/ppdd_edus_parameters.proto\032Japp/talreti" +
+          "x/server/common/protocols/internal/v2/pp" +
+          "dd_els_parameters.proto\032Japp/talretix/se" +
+          "rver/common/protocols/internal/v2/ppdd_p" +
+          "pa_parameters.proto\032Rapp/talretix/server" +
+          "/common/protocols/internal/v2/presence_t" +
+          "racing_parameters.proto\032Rapp/talretix/se" +
+          "rver/common/protocols/internal/v2/risk_c" +
+          "alculation_parameters.proto\"\265\013\n\037Applicat" +
+          "ionConfigurationAndroid\022\026\n\016minVersionCod" +
+          "e\030\001 \001(\003\022\031\n\021latestVersionCode\030\002 \001(\003\022R\n\013ap" +
+          "pFeatures\030\003 \001(\0132=.app.talretix.server.co" +
+          "mmon.protocols.internal.v2.AppFeatures\022\032" +
+          "\n\022supportedCountries\030\004 \003(\t\022m\n\025keyDownloa" +
+          "dParameters\030\005 \001(\0132N.app.talretix.server." +
+          "common.protocols.internal.v2.KeyDownload" +
+          "ParametersAndroid\022y\n\033exposureDetectionPa" +
+          "rameters\030\006 \001(\0132T.app.talretix.server.com" +
+          "mon.protocols.internal.v2.ExposureDetect" +
+          "ionParametersAndroid\022n\n\031riskCalculationP" +
+          "arameters\030\007 \001(\0132K.app.talretix.server.co" +
+          "mmon.protocols.internal.v2.RiskCalculati" +
+          "onParameters\022l\n\030diagnosisKeysDataMapping" +
+          "\030\010 \001(\0132J.app.talretix.server.common.prot" +
+          "ocols.internal.v2.DiagnosisKeysDataMappi" +
+          "ng\022d\n\024dailySummariesConfig\030\t \001(\0132F.app.t" +
+          "alretix.server.common.protocols.internal" +
+          ".v2.DailySummariesConfig\022\205\001\n\037eventDriven" +
+          "UserSurveyParameters\030\n \001(\0132\\.app.talreti" +
+          "x.server.common.protocols.internal.v2.PP" +
+          "DDEventDrivenUserSurveyParametersAndroid" +
+          "\022\217\001\n$privacyPreservingAnalyticsParameter" +
+          "s\030\013 \001(\0132a.app.talretix.server.common.pro" +
+          "tocols.internal.v2.PPDDPrivacyPreserving" +
+          "AnalyticsParametersAndroid\022y\n\031errorLogSh" +
+          "aringParameters\030\014 \001(\0132V.app.talretix.ser" +
+          "ver.common.protocols.internal.v2.PPDDErr" +
+          "orLogSharingParametersAndroid\022n\n\031presenc" +
+          "eTracingParameters\030\r \001(\0132K.app.talretix." +
+          "server.common.protocols.internal.v2.Pres" +
+          "enceTracingParameters\022d\n\024coronaTestParam" +
+          "eters\030\016 \001(\0132F.app.talretix.server.common" +
+          ".protocols.internal.v2.CoronaTestParamet" +
+          "ers\022V\n\rdgcParameters\030\017 \001(\0132?.app.talreti" +
+          "x.server.common.protocols.internal.v2.DG" +
+          "CParameters\"\312\002\n\030DiagnosisKeysDataMapping" +
+          "\022\226\001\n\036daysSinceOnsetToInfectiousness\030\001 \003(" +
+          "\0132n.app.talretix.server.common.protocols" +
+          ".internal.v2.DiagnosisKeysDataMapping.Da" +
+          "ysSinceOnsetToInfectiousnessEntry\022/\n\'inf" +
+          "ectiousnessWhenDaysSinceOnsetMissing\030\002 \001" +
+          "(\005\022\035\n\025reportTypeWhenMissing\030\003 \001(\005\032E\n#Day" +
+          "sSinceOnsetToInfectiousnessEntry\022\013\n\003key\030" +
+          "\001 \001(\005\022\r\n\005value\030\002 \001(\005:\0028\001\"\223\004\n\024DailySummar" +
+          "iesConfig\022$\n\034attenuationBucketThresholdD" +
+          "b\030\001 \003(\005\022 \n\030attenuationBucketWeights\030\002 \003(" +
+          "\001\022\"\n\032daysSinceExposureThreshold\030\003 \001(\005\022\200\001" +
+          "\n\025infectiousnessWeights\030\004 \003(\0132a.app.talr" +
+          "etix.server.common.protocols.internal.v2" +
+          ".DailySummariesConfig.InfectiousnessWeig" +
+          "htsEntry\022\032\n\022minimumWindowScore\030\005 \001(\001\022x\n\021" +
+          "reportTypeWeights\030\006 \003(\0132].app.talretix.s" +
+          "erver.common.protocols.internal.v2.Daily" +
+          "SummariesConfig.ReportTypeWeightsEntry\032<" +
+          "\n\032InfectiousnessWeightsEntry\022\013\n\003key\030\001 \001(" +
+          "\005\022\r\n\005value\030\002 \001(\001:\0028\001\0328\n\026ReportTypeWeight" +
+          "sEntry\022\013\n\003key\030\001 \001(\005\022\r\n\005value\030\002 \001(\001:\0028\001B\002" +
+          "P\001b\006proto3"
         };
         descriptor =
                 com.google.protobuf.Descriptors.FileDescriptor

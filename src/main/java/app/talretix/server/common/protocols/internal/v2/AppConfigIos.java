@@ -65,86 +65,86 @@ public final class AppConfigIos {
     // line short. Each character stands for one byte, and the escapes include length prefixes and
     // field tags. Editing any name by hand without fixing the bytes around it corrupts the data.
     String[] descriptorData = {
-      "\nGapp/talretix/server/common/protocols/" +
-      "internal/v2/app_config_ios.proto\0222app.co" +
-      "ronawarn.server.common.protocols.internal" +
-      ".v2\032Eapp/talretix/server/common/protoc" +
-      "ols/internal/v2/app_features.proto\032Oapp/c" +
-      "oronawarn/server/common/protocols/interna" +
-      "l/v2/corona_test_parameters.proto\032Gapp/c" +
-      "oronawarn/server/common/protocols/interna" +
-      "l/v2/dgc_parameters.proto\032Vapp/talretix" +
-      "/server/common/protocols/internal/v2/expo" +
-      "sure_detection_parameters.proto\032Papp/coro" +
-      "nawarn/server/common/protocols/internal/v" +
-      "2/key_download_parameters.proto\032Mapp/coro" +
-      "nawarn/server/common/protocols/internal/v" +
-      "2/ppdd_edus_parameters.proto\032Lapp/coronaw" +
-      "arn/server/common/protocols/internal/v2/p" +
-      "pdd_els_parameters.proto\032Lapp/talretix/" +
-      "server/common/protocols/internal/v2/ppdd_" +
-      "ppa_parameters.proto\032Tapp/talretix/serv" +
-      "er/common/protocols/internal/v2/risk_calc" +
-      "ulation_parameters.proto\032Tapp/talretix/" +
-      "server/common/protocols/internal/v2/prese" +
-      "nce_tracing_parameters.proto\032Iapp/coronaw" +
-      "arn/server/common/protocols/internal/v2/s" +
-      "emantic_version.proto\"\311\013\n\033ApplicationConfi" +
-      "gurationIOS\022W\n\nminVersion\030\001 \001(\0132C.app.cor" +
-      "onawarn.server.common.protocols.internal" +
-      ".v2.SemanticVersion\022Z\n\rlatestVersion\030\002 \001" +
-      "(\0132C.app.talretix.server.common.protoco" +
-      "ls.internal.v2.SemanticVersion\022T\n\013appFeat" +
-      "ures\030\003 \001(\0132?.app.talretix.server.common" +
-      ".protocols.internal.v2.AppFeatures\022\032\n\022sup" +
-      "portedCountries\030\004 \003(\t\022k\n\025keyDownloadPara" +
-      "meters\030\005 \001(\0132L.app.talretix.server.comm" +
-      "on.protocols.internal.v2.KeyDownloadParam" +
-      "etersIOS\022w\n\033exposureDetectionParameters\030" +
-      "\006 \001(\0132R.app.talretix.server.common.prot" +
-      "ocols.internal.v2.ExposureDetectionParame" +
-      "tersIOS\022p\n\031riskCalculationParameters\030\007 \001" +
-      "(\0132M.app.talretix.server.common.protoco" +
-      "ls.internal.v2.RiskCalculationParameters\022" +
-      "h\n\025exposureConfiguration\030\010 \001(\0132I.app.coro" +
-      "nawarn.server.common.protocols.internal.v" +
-      "2.ExposureConfiguration\022\203\001\n\037eventDrivenUs" +
-      "erSurveyParameters\030\t \001(\0132Z.app.talretix" +
-      ".server.common.protocols.internal.v2.PPDD" +
-      "EventDrivenUserSurveyParametersIOS\022\215\001\n$pr" +
-      "ivacyPreservingAnalyticsParameters\030\n \001(\0132" +
-      "_.app.talretix.server.common.protocols." +
-      "internal.v2.PPDDPrivacyPreservingAnalytic" +
-      "sParametersIOS\022w\n\031errorLogSharingParamete" +
-      "rs\030\013 \001(\0132T.app.talretix.server.common.p" +
-      "rotocols.internal.v2.PPDDErrorLogSharingP" +
-      "arametersIOS\022p\n\031presenceTracingParameters" +
-      "\030\014 \001(\0132M.app.talretix.server.common.pro" +
-      "tocols.internal.v2.PresenceTracingParamet" +
-      "ers\022f\n\024coronaTestParameters\030\r \001(\0132H.app.c" +
-      "oronawarn.server.common.protocols.interna" +
-      "l.v2.CoronaTestParameters\022X\n\rdgcParamete" +
-      "rs\030\016 \001(\0132A.app.talretix.server.common.p" +
-      "rotocols.internal.v2.DGCParameters\"\345\005\n\025Ex" +
-      "posureConfiguration\022\253\001\n)infectiousnessFor" +
-      "DaysSinceOnsetOfSymptoms\030\001 \003(\0132x.app.coro" +
-      "nawarn.server.common.protocols.internal." +
-      "v2.ExposureConfiguration.InfectiousnessFo" +
-      "rDaysSinceOnsetOfSymptomsEntry\022\031\n\021reportT" +
-      "ypeNoneMap\030\002 \001(\005\022%\n\035attenuationDurationTh" +
-      "resholds\030\003 \003(\005\022\037\n\027immediateDurationWeigh" +
-      "t\030\004 \001(\001\022\034\n\024mediumDurationWeight\030\005 \001(\001\022\032\n" +
-      "\022nearDurationWeight\030\006 \001(\001\022\033\n\023otherDurati" +
-      "onWeight\030\007 \001(\001\022&\n\036daysSinceLastExposureT" +
-      "hreshold\030\010 \001(\005\022$\n\034infectiousnessStandardW" +
-      "eight\030\t \001(\001\022 \n\030infectiousnessHighWeight\030" +
-      "\n \001(\001\022%\n\035reportTypeConfirmedTestWeight\030\013" +
-      " \001(\001\0222\n*reportTypeConfirmedClinicalDiagno" +
-      "sisWeight\030\014 \001(\001\022$\n\034reportTypeSelfReporte" +
-      "dWeight\030\r \001(\001\022!\n\031reportTypeRecursiveWeigh" +
-      "t\030\016 \001(\001\032P\n.InfectiousnessForDaysSinceOnse" +
-      "tOfSymptomsEntry\022\013\n\003key\030\001 \001(\005\022\r\n\005value\030\002" +
-      " \001(\005:\0028\001B\002P\001b\006proto3"
+      "\nEapp/talretix/server/common/protocols/i" +
+      "nternal/v2/app_config_ios.proto\0220app.tal" +
+      "retix.server.common.protocols.internal.v" +
+      "2\032Capp/talretix/server/common/protocols/" +
+      "internal/v2/app_features.proto\032Mapp/talr" +
+      "etix/server/common/protocols/internal/v2" +
+      "/corona_test_parameters.proto\032Eapp/talre" +
+      "tix/server/common/protocols/internal/v2/" +
+      "dgc_parameters.proto\032Tapp/talretix/serve" +
+      "r/common/protocols/internal/v2/exposure_" +
+      "detection_parameters.proto\032Napp/talretix" +
+      "/server/common/protocols/internal/v2/key" +
+      "_download_parameters.proto\032Kapp/talretix" +
+      "/server/common/protocols/internal/v2/ppd" +
+      "d_edus_parameters.proto\032Japp/talretix/se" +
+      "rver/common/protocols/internal/v2/ppdd_e" +
+      "ls_parameters.proto\032Japp/talretix/server" +
+      "/common/protocols/internal/v2/ppdd_ppa_p" +
+      "arameters.proto\032Rapp/talretix/server/com" +
+      "mon/protocols/internal/v2/risk_calculati" +
+      "on_parameters.proto\032Rapp/talretix/server" +
+      "/common/protocols/internal/v2/presence_t" +
+      "racing_parameters.proto\032Gapp/talretix/se" +
+      "rver/common/protocols/internal/v2/semant" +
+      "ic_version.proto\"\257\013\n\033ApplicationConfigur" +
+      "ationIOS\022U\n\nminVersion\030\001 \001(\0132A.app.talre" +
+      "tix.server.common.protocols.internal.v2." +
+      "SemanticVersion\022X\n\rlatestVersion\030\002 \001(\0132A" +
+      ".app.talretix.server.common.protocols.in" +
+      "ternal.v2.SemanticVersion\022R\n\013appFeatures" +
+      "\030\003 \001(\0132=.app.talretix.server.common.prot" +
+      "ocols.internal.v2.AppFeatures\022\032\n\022support" +
+      "edCountries\030\004 \003(\t\022i\n\025keyDownloadParamete" +
+      "rs\030\005 \001(\0132J.app.talretix.server.common.pr" +
+      "otocols.internal.v2.KeyDownloadParameter" +
+      "sIOS\022u\n\033exposureDetectionParameters\030\006 \001(" +
+      "\0132P.app.talretix.server.common.protocols" +
+      ".internal.v2.ExposureDetectionParameters" +
+      "IOS\022n\n\031riskCalculationParameters\030\007 \001(\0132K" +
+      ".app.talretix.server.common.protocols.in" +
+      "ternal.v2.RiskCalculationParameters\022f\n\025e" +
+      "xposureConfiguration\030\010 \001(\0132G.app.talreti" +
+      "x.server.common.protocols.internal.v2.Ex" +
+      "posureConfiguration\022\201\001\n\037eventDrivenUserS" +
+      "urveyParameters\030\t \001(\0132X.app.talretix.ser" +
+      "ver.common.protocols.internal.v2.PPDDEve" +
+      "ntDrivenUserSurveyParametersIOS\022\213\001\n$priv" +
+      "acyPreservingAnalyticsParameters\030\n \001(\0132]" +
+      ".app.talretix.server.common.protocols.in" +
+      "ternal.v2.PPDDPrivacyPreservingAnalytics" +
+      "ParametersIOS\022u\n\031errorLogSharingParamete" +
+      "rs\030\013 \001(\0132R.app.talretix.server.common.pr" +
+      "otocols.internal.v2.PPDDErrorLogSharingP" +
+      "arametersIOS\022n\n\031presenceTracingParameter" +
+      "s\030\014 \001(\0132K.app.talretix.server.common.pro" +
+      "tocols.internal.v2.PresenceTracingParame" +
+      "ters\022d\n\024coronaTestParameters\030\r \001(\0132F.app" +
+      ".talretix.server.common.protocols.intern" +
+      "al.v2.CoronaTestParameters\022V\n\rdgcParamet" +
+      "ers\030\016 \001(\0132?.app.talretix.server.common.p" +
+      "rotocols.internal.v2.DGCParameters\"\343\005\n\025E" +
+      "xposureConfiguration\022\251\001\n)infectiousnessF" +
+      "orDaysSinceOnsetOfSymptoms\030\001 \003(\0132v.app.t" +
+      "alretix.server.common.protocols.internal" +
+      ".v2.ExposureConfiguration.Infectiousness" +
+      "ForDaysSinceOnsetOfSymptomsEntry\022\031\n\021repo" +
+      "rtTypeNoneMap\030\002 \001(\005\022%\n\035attenuationDurati" +
+      "onThresholds\030\003 \003(\005\022\037\n\027immediateDurationW" +
+      "eight\030\004 \001(\001\022\034\n\024mediumDurationWeight\030\005 \001(" +
+      "\001\022\032\n\022nearDurationWeight\030\006 \001(\001\022\033\n\023otherDu" +
+      "rationWeight\030\007 \001(\001\022&\n\036daysSinceLastExpos" +
+      "ureThreshold\030\010 \001(\005\022$\n\034infectiousnessStan" +
+      "dardWeight\030\t \001(\001\022 \n\030infectiousnessHighWe" +
+      "ight\030\n \001(\001\022%\n\035reportTypeConfirmedTestWei" +
+      "ght\030\013 \001(\001\0222\n*reportTypeConfirmedClinical" +
+      "DiagnosisWeight\030\014 \001(\001\022$\n\034reportTypeSelfR" +
+      "eportedWeight\030\r \001(\001\022!\n\031reportTypeRecursi" +
+      "veWeight\030\016 \001(\001\032P\n.InfectiousnessForDaysS" +
+      "inceOnsetOfSymptomsEntry\022\013\n\003key\030\001 \001(\005\022\r\n" +
+      "\005value\030\002 \001(\005:\0028\001B\002P\001b\006proto3"
     };
     // Building the file descriptor needs the descriptor of every imported proto, because fields
     // here refer to their message types. If one is left out of this array, resolving those types

@@ -40,13 +40,13 @@ public final class AppFeaturesOuterClass {
     // Serialized descriptor of the proto file. It must stay byte-exact, because the message
     // descriptors below are fetched from it by position.
     java.lang.String[] descriptorData = {
-      "\nEapp/talretix/server/common/protocols/in" +
-      "ternal/v2/app_features.proto\0222app.corona" +
-      "warn.server.common.protocols.internal.v2\"" +
-      "b\n\013AppFeatures\022S\n\013appFeatures\030\001 \003(\0132>.ap" +
-      "p.talretix.server.common.protocols.int" +
-      "ernal.v2.AppFeature\"*\n\nAppFeature\022\r\n\005lab" +
-      "el\030\001 \001(\t\022\r\n\005value\030\002 \001(\005B\002P\001b\006proto3"
+      "\nCapp/talretix/server/common/protocols/i" +
+      "nternal/v2/app_features.proto\0220app.talre" +
+      "tix.server.common.protocols.internal.v2\"" +
+      "`\n\013AppFeatures\022Q\n\013appFeatures\030\001 \003(\0132<.ap" +
+      "p.talretix.server.common.protocols.inter" +
+      "nal.v2.AppFeature\"*\n\nAppFeature\022\r\n\005label" +
+      "\030\001 \001(\t\022\r\n\005value\030\002 \001(\005B\002P\001b\006proto3"
     };
     // The dependency array is empty, so this descriptor is built without reference to any other
     // file descriptor.

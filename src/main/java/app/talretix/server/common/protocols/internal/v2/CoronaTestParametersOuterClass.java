@@ -38,14 +38,16 @@ public final class CoronaTestParametersOuterClass {
 
   static {
     String[] descriptorData = {
-        "\n" + "Oapp/talretix/server/common/protocols/internal/v2/corona_test_parameters.proto\u00122app.talretix.server.common.protocols.internal"
-            + ".v2\"\u0096\u0001\n"
-            + "\u0014CoronaTestParameters\u0012~\n"
-            + " coronaRapidAntigenTestParameters\u0018\u0001 \u0001(\u000b2T"
-            + ".app.talretix.server.common.protocols.internal"
-            + ".v2.CoronaRapidAntigenTestParameters\"C\n"
-            + " CoronaRapidAntigenTestParameters\u0012\u001f\n"
-            + "\u0017hoursToDeemTestOutdated\u0018\u0001 \u0001(\rB\u0002P\u0001b\u0006proto3"
+      "\nMapp/talretix/server/common/protocols/i" +
+      "nternal/v2/corona_test_parameters.proto\022" +
+      "0app.talretix.server.common.protocols.in" +
+      "ternal.v2\"\224\001\n\024CoronaTestParameters\022|\n co" +
+      "ronaRapidAntigenTestParameters\030\001 \001(\0132R.a" +
+      "pp.talretix.server.common.protocols.inte" +
+      "rnal.v2.CoronaRapidAntigenTestParameters" +
+      "\"C\n CoronaRapidAntigenTestParameters\022\037\n\027" +
+      "hoursToDeemTestOutdated\030\001 \001(\rB\002P\001b\006proto" +
+      "3"
     };
     descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
         new Descriptors.FileDescriptor[] { }

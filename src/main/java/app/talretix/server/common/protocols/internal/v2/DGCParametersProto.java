@@ -50,27 +50,24 @@ public final class DGCParametersProto {
 
   static {
     String[] descriptorData = {
-        "\n"
-            + "Gapp/talretix/server/common/protocols/internal/v2/dgc_parameters.proto\u00122app.talretix.server.common.protocols.internal"
-            + ".v2\"\u0090\u0002\n\r"
-            + "DGCParameters\u0012s\n"
-            + "\u0019testCertificateParameters\u0018\u0001 \u0001(\u000b2P"
-            + ".app.talretix.server.common.protocols.internal"
-            + ".v2.DGCTestCertificateParameters\u0012!\n"
-            + "\u0019expirationThresholdInDays\u0018\u0002 \u0001(\r\u0012g\n"
-            + "\u0013blockListParameters\u0018\u0003 \u0001(\u000b2J"
-            + ".app.talretix.server.common.protocols.internal"
-            + ".v2.DGCBlocklistParameters\"n\n"
-            + "\u001cDGCTestCertificateParameters\u0012/\n"
-            + "'waitAfterPublicKeyRegistrationInSeconds\u0018\u0001 \u0001(\r\u0012\u001d\n"
-            + "\u0015waitForRetryInSeconds\u0018\u0002 \u0001(\r\"|\n"
-            + "\u0016DGCBlocklistParameters\u0012b\n"
-            + "\u0011blockedUvciChunks\u0018\u0001 \u0003(\u000b2G"
-            + ".app.talretix.server.common.protocols.internal"
-            + ".v2.DGCBlockedUVCIChunk\"4\n"
-            + "\u0013DGCBlockedUVCIChunk\u0012\u000f\n"
-            + "\u0007indices\u0018\u0001 \u0003(\r\u0012\f\n"
-            + "\u0004hash\u0018\u0002 \u0001(\fB\u0016B\u0012DGCParametersProtoP\u0001b\u0006proto3"
+      "\nEapp/talretix/server/common/protocols/i" +
+      "nternal/v2/dgc_parameters.proto\0220app.tal" +
+      "retix.server.common.protocols.internal.v" +
+      "2\"\214\002\n\rDGCParameters\022q\n\031testCertificatePa" +
+      "rameters\030\001 \001(\0132N.app.talretix.server.com" +
+      "mon.protocols.internal.v2.DGCTestCertifi" +
+      "cateParameters\022!\n\031expirationThresholdInD" +
+      "ays\030\002 \001(\r\022e\n\023blockListParameters\030\003 \001(\0132H" +
+      ".app.talretix.server.common.protocols.in" +
+      "ternal.v2.DGCBlocklistParameters\"n\n\034DGCT" +
+      "estCertificateParameters\022/\n\'waitAfterPub" +
+      "licKeyRegistrationInSeconds\030\001 \001(\r\022\035\n\025wai" +
+      "tForRetryInSeconds\030\002 \001(\r\"z\n\026DGCBlocklist" +
+      "Parameters\022`\n\021blockedUvciChunks\030\001 \003(\0132E." +
+      "app.talretix.server.common.protocols.int" +
+      "ernal.v2.DGCBlockedUVCIChunk\"4\n\023DGCBlock" +
+      "edUVCIChunk\022\017\n\007indices\030\001 \003(\r\022\014\n\004hash\030\002 \001" +
+      "(\014B\026B\022DGCParametersProtoP\001b\006proto3"
     };
     descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
         new Descriptors.FileDescriptor[] { }

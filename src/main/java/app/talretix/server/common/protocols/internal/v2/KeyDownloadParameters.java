@@ -73,34 +73,34 @@ public final class KeyDownloadParameters {
     // message order are all read from these bytes. Changing any text here changes the wire format
     // and the indices used below.
     java.lang.String[] descriptorData = {
-      "\nPapp/talretix/server/common/protocols/" +
-      "internal/v2/key_download_parameters.proto" +
-      "\0122app.talretix.server.common.protocol" +
-      "s.internal.v2\"\332\002\n\030KeyDownloadParameters" +
-      "IOS\022b\n\022revokedDayPackages\030\001 \003(\0132F.app.co" +
-      "ronawarn.server.common.protocols.interna" +
-      "l.v2.DayPackageMetadata\022d\n\023revokedHourPa" +
-      "ckages\030\002 \003(\0132G.app.talretix.server.comm" +
-      "on.protocols.internal.v2.HourPackageMeta" +
-      "data\022t\n\033revokedTraceWarningPackages\030\003 \003(" +
-      "\0132O.app.talretix.server.common.protoco" +
-      "ls.internal.v2.TraceWarningPackageMetada" +
-      "ta\"\241\003\n\034KeyDownloadParametersAndroid\022b\n\022r" +
-      "evokedDayPackages\030\001 \003(\0132F.app.talretix" +
-      ".server.common.protocols.internal.v2.Day" +
-      "PackageMetadata\022d\n\023revokedHourPackages\030\002" +
-      " \003(\0132G.app.talretix.server.common.prot" +
-      "ocols.internal.v2.HourPackageMetadata\022 \n" +
-      "\030downloadTimeoutInSeconds\030\003 \001(\005\022\037\n\027overa" +
-      "llTimeoutInSeconds\030\004 \001(\005\022t\n\033revokedTrace" +
-      "WarningPackages\030\005 \003(\0132O.app.talretix.s" +
-      "erver.common.protocols.internal.v2.Trace" +
-      "WarningPackageMetadata\"@\n\022DayPackageMeta" +
-      "data\022\016\n\006region\030\001 \001(\t\022\014\n\004date\030\002 \001(\t\022\014\n\004et" +
-      "ag\030\003 \001(\t\"O\n\023HourPackageMetadata\022\016\n\006regio" +
-      "n\030\001 \001(\t\022\014\n\004date\030\002 \001(\t\022\014\n\004hour\030\003 \001(\005\022\014\n\004e" +
-      "tag\030\004 \001(\t\"+\n\033TraceWarningPackageMetadata" +
-      "\022\014\n\004etag\030\001 \001(\tB\002P\001b\006proto3"
+      "\nNapp/talretix/server/common/protocols/i" +
+      "nternal/v2/key_download_parameters.proto" +
+      "\0220app.talretix.server.common.protocols.i" +
+      "nternal.v2\"\324\002\n\030KeyDownloadParametersIOS\022" +
+      "`\n\022revokedDayPackages\030\001 \003(\0132D.app.talret" +
+      "ix.server.common.protocols.internal.v2.D" +
+      "ayPackageMetadata\022b\n\023revokedHourPackages" +
+      "\030\002 \003(\0132E.app.talretix.server.common.prot" +
+      "ocols.internal.v2.HourPackageMetadata\022r\n" +
+      "\033revokedTraceWarningPackages\030\003 \003(\0132M.app" +
+      ".talretix.server.common.protocols.intern" +
+      "al.v2.TraceWarningPackageMetadata\"\233\003\n\034Ke" +
+      "yDownloadParametersAndroid\022`\n\022revokedDay" +
+      "Packages\030\001 \003(\0132D.app.talretix.server.com" +
+      "mon.protocols.internal.v2.DayPackageMeta" +
+      "data\022b\n\023revokedHourPackages\030\002 \003(\0132E.app." +
+      "talretix.server.common.protocols.interna" +
+      "l.v2.HourPackageMetadata\022 \n\030downloadTime" +
+      "outInSeconds\030\003 \001(\005\022\037\n\027overallTimeoutInSe" +
+      "conds\030\004 \001(\005\022r\n\033revokedTraceWarningPackag" +
+      "es\030\005 \003(\0132M.app.talretix.server.common.pr" +
+      "otocols.internal.v2.TraceWarningPackageM" +
+      "etadata\"@\n\022DayPackageMetadata\022\016\n\006region\030" +
+      "\001 \001(\t\022\014\n\004date\030\002 \001(\t\022\014\n\004etag\030\003 \001(\t\"O\n\023Hou" +
+      "rPackageMetadata\022\016\n\006region\030\001 \001(\t\022\014\n\004date" +
+      "\030\002 \001(\t\022\014\n\004hour\030\003 \001(\005\022\014\n\004etag\030\004 \001(\t\"+\n\033Tr" +
+      "aceWarningPackageMetadata\022\014\n\004etag\030\001 \001(\tB" +
+      "\002P\001b\006proto3"
     };
     // The dependency array is empty, so every message type referenced by these messages must be
     // defined in this same file.

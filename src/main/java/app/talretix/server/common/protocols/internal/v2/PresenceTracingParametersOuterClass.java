@@ -66,78 +66,79 @@ public final class PresenceTracingParametersOuterClass {
     // changes or breaks the schema. It must stay consistent with the accessor tables below and
     // with the message classes.
     String[] descriptorData = {
-        "\nTapp/talretix/server/common/protocols/i"
-            + "nternal/v2/presence_tracing_parameters.pro"
-            + "to\0222app.talretix.server.common.protocol"
-            + "s.internal.v2\032Tapp/talretix/server/commo"
-            + "n/protocols/internal/v2/risk_calculation_"
-            + "parameters.proto\"\217\006\n\031PresenceTracingPar"
-            + "ameters\022\177\n\031riskCalculationParameters\030\001 \001"
-            + "(\0132\\.app.talretix.server.common.protoco"
-            + "ls.internal.v2.PresenceTracingRiskCalcula"
-            + "tionParameters\022u\n\024submissionParameters\030\002 "
-            + "\001(\0132W.app.talretix.server.common.protoc"
-            + "ols.internal.v2.PresenceTracingSubmission"
-            + "Parameters\022\214\001\n\032qrCodeErrorCorrectionLeve"
-            + "l\030\003 \001(\0162h.app.talretix.server.common.pr"
-            + "otocols.internal.v2.PresenceTracingParame"
-            + "ters.QRCodeErrorCorrectionLevel\022$\n\034revok"
-            + "edTraceLocationVersions\030\004 \003(\r\022\211\001\n\036plausi"
-            + "bleDeniabilityParameters\030\005 \001(\0132a.app.coro"
-            + "nawarn.server.common.protocols.internal."
-            + "v2.PresenceTracingPlausibleDeniabilityPar"
-            + "ameters\022n\n\021qrCodeDescriptors\030\006 \003(\0132S.app."
-            + "talretix.server.common.protocols.intern"
-            + "al.v2.PresenceTracingQRCodeDescriptor\"I\n\032"
-            + "QRCodeErrorCorrectionLevel\022\n\n\006MEDIUM\020\000\022\007"
-            + "\n\003LOW\020\001\022\014\n\010QUANTILE\020\002\022\b\n\004HIGH\020\003\"\264\003\n(Pre"
-            + "senceTracingRiskCalculationParameters\022v\n\034"
-            + "transmissionRiskValueMapping\030\001 \003(\0132P.app."
-            + "talretix.server.common.protocols.intern"
-            + "al.v2.TransmissionRiskValueMapping\022\210\001\n*no"
-            + "rmalizedTimePerCheckInToRiskLevelMapping"
-            + "\030\002 \003(\0132T.app.talretix.server.common.pro"
-            + "tocols.internal.v2.NormalizedTimeToRiskLe"
-            + "velMapping\022\204\001\n&normalizedTimePerDayToRis"
-            + "kLevelMapping\030\003 \003(\0132T.app.talretix.serv"
-            + "er.common.protocols.internal.v2.Normalize"
-            + "dTimeToRiskLevelMapping\"\300\004\n#PresenceTrac"
-            + "ingSubmissionParameters\022\177\n\017durationFilte"
-            + "rs\030\001 \003(\0132f.app.talretix.server.common.p"
-            + "rotocols.internal.v2.PresenceTracingSubmi"
-            + "ssionParameters.DurationFilter\022\231\001\n\034aeroso"
-            + "leDecayLinearFunctions\030\002 \003(\0132s.app.corona"
-            + "warn.server.common.protocols.internal.v2."
-            + "PresenceTracingSubmissionParameters.Aeros"
-            + "oleDecayFunctionLinear\032i\n\016DurationFilter"
-            + "\022W\n\024dropIfMinutesInRange\030\001 \001(\01329.app.co"
-            + "ronawarn.server.common.protocols.internal"
-            + ".v2.Range\032\220\001\n\033AerosoleDecayFunctionLinear"
-            + "\022O\n\014minutesRange\030\001 \001(\01329.app.talretix."
-            + "server.common.protocols.internal.v2.Range"
-            + "\022\r\n\005slope\030\002 \001(\001\022\021\n\tintercept\030\003 \001(\001\"\314\004\n-Pr"
-            + "esenceTracingPlausibleDeniabilityParamete"
-            + "rs\022\033\n\023checkInSizesInBytes\030\001 \003(\r\022-\n%proba"
-            + "bilityToFakeCheckInsIfNoCheckIns\030\002 \001(\001\022/\n"
-            + "\'probabilityToFakeCheckInsIfSomeCheckIns\030"
-            + "\003 \001(\001\022\271\001\n&numberOfFakeCheckInsFunctionPar"
-            + "ameters\030\004 \003(\0132\210\001.app.talretix.server.co"
-            + "mmon.protocols.internal.v2.PresenceTracin"
-            + "gPlausibleDeniabilityParameters.NumberOfF"
-            + "akeCheckInsFunctionParameters\032\341\001\n&NumberO"
-            + "fFakeCheckInsFunctionParameters\022T\n\021rando"
-            + "mNumberRange\030\001 \001(\01329.app.talretix.serv"
-            + "er.common.protocols.internal.v2.Range\022\t\n\001"
-            + "p\030\002 \001(\001\022\t\n\001q\030\003 \001(\001\022\t\n\001r\030\004 \001(\001\022\t\n\001s\030\005 \001(\001\022\t"
-            + "\n\001t\030\006 \001(\001\022\t\n\001u\030\007 \001(\001\022\t\n\001a\030\b \001(\001\022\t\n\001b\030\t "
-            + "\001(\001\022\t\n\001c\030\n \001(\001\"\235\002\n\037PresenceTracingQRCodeD"
-            + "escriptor\022\024\n\014regexPattern\030\001 \001(\t\022\031\n\021versi"
-            + "onGroupIndex\030\002 \001(\r\022 \n\030encodedPayloadGrou"
-            + "pIndex\030\003 \001(\r\022|\n\017payloadEncoding\030\004 \001(\0162c.a"
-            + "pp.talretix.server.common.protocols.int"
-            + "ernal.v2.PresenceTracingQRCodeDescriptor."
-            + "PayloadEncoding\")\n\017PayloadEncoding\022\n\n\006BA"
-            + "SE32\020\000\022\n\n\006BASE64\020\001B\002P\001b\006proto3"
+      "\nRapp/talretix/server/common/protocols/i" +
+      "nternal/v2/presence_tracing_parameters.p" +
+      "roto\0220app.talretix.server.common.protoco" +
+      "ls.internal.v2\032Rapp/talretix/server/comm" +
+      "on/protocols/internal/v2/risk_calculatio" +
+      "n_parameters.proto\"\205\006\n\031PresenceTracingPa" +
+      "rameters\022}\n\031riskCalculationParameters\030\001 " +
+      "\001(\0132Z.app.talretix.server.common.protoco" +
+      "ls.internal.v2.PresenceTracingRiskCalcul" +
+      "ationParameters\022s\n\024submissionParameters\030" +
+      "\002 \001(\0132U.app.talretix.server.common.proto" +
+      "cols.internal.v2.PresenceTracingSubmissi" +
+      "onParameters\022\212\001\n\032qrCodeErrorCorrectionLe" +
+      "vel\030\003 \001(\0162f.app.talretix.server.common.p" +
+      "rotocols.internal.v2.PresenceTracingPara" +
+      "meters.QRCodeErrorCorrectionLevel\022$\n\034rev" +
+      "okedTraceLocationVersions\030\004 \003(\r\022\207\001\n\036plau" +
+      "sibleDeniabilityParameters\030\005 \001(\0132_.app.t" +
+      "alretix.server.common.protocols.internal" +
+      ".v2.PresenceTracingPlausibleDeniabilityP" +
+      "arameters\022l\n\021qrCodeDescriptors\030\006 \003(\0132Q.a" +
+      "pp.talretix.server.common.protocols.inte" +
+      "rnal.v2.PresenceTracingQRCodeDescriptor\"" +
+      "I\n\032QRCodeErrorCorrectionLevel\022\n\n\006MEDIUM\020" +
+      "\000\022\007\n\003LOW\020\001\022\014\n\010QUANTILE\020\002\022\010\n\004HIGH\020\003\"\256\003\n(P" +
+      "resenceTracingRiskCalculationParameters\022" +
+      "t\n\034transmissionRiskValueMapping\030\001 \003(\0132N." +
+      "app.talretix.server.common.protocols.int" +
+      "ernal.v2.TransmissionRiskValueMapping\022\206\001" +
+      "\n*normalizedTimePerCheckInToRiskLevelMap" +
+      "ping\030\002 \003(\0132R.app.talretix.server.common." +
+      "protocols.internal.v2.NormalizedTimeToRi" +
+      "skLevelMapping\022\202\001\n&normalizedTimePerDayT" +
+      "oRiskLevelMapping\030\003 \003(\0132R.app.talretix.s" +
+      "erver.common.protocols.internal.v2.Norma" +
+      "lizedTimeToRiskLevelMapping\"\270\004\n#Presence" +
+      "TracingSubmissionParameters\022}\n\017durationF" +
+      "ilters\030\001 \003(\0132d.app.talretix.server.commo" +
+      "n.protocols.internal.v2.PresenceTracingS" +
+      "ubmissionParameters.DurationFilter\022\227\001\n\034a" +
+      "erosoleDecayLinearFunctions\030\002 \003(\0132q.app." +
+      "talretix.server.common.protocols.interna" +
+      "l.v2.PresenceTracingSubmissionParameters" +
+      ".AerosoleDecayFunctionLinear\032g\n\016Duration" +
+      "Filter\022U\n\024dropIfMinutesInRange\030\001 \001(\01327.a" +
+      "pp.talretix.server.common.protocols.inte" +
+      "rnal.v2.Range\032\216\001\n\033AerosoleDecayFunctionL" +
+      "inear\022M\n\014minutesRange\030\001 \001(\01327.app.talret" +
+      "ix.server.common.protocols.internal.v2.R" +
+      "ange\022\r\n\005slope\030\002 \001(\001\022\021\n\tintercept\030\003 \001(\001\"\310" +
+      "\004\n-PresenceTracingPlausibleDeniabilityPa" +
+      "rameters\022\033\n\023checkInSizesInBytes\030\001 \003(\r\022-\n" +
+      "%probabilityToFakeCheckInsIfNoCheckIns\030\002" +
+      " \001(\001\022/\n\'probabilityToFakeCheckInsIfSomeC" +
+      "heckIns\030\003 \001(\001\022\267\001\n&numberOfFakeCheckInsFu" +
+      "nctionParameters\030\004 \003(\0132\206\001.app.talretix.s" +
+      "erver.common.protocols.internal.v2.Prese" +
+      "nceTracingPlausibleDeniabilityParameters" +
+      ".NumberOfFakeCheckInsFunctionParameters\032" +
+      "\337\001\n&NumberOfFakeCheckInsFunctionParamete" +
+      "rs\022R\n\021randomNumberRange\030\001 \001(\01327.app.talr" +
+      "etix.server.common.protocols.internal.v2" +
+      ".Range\022\t\n\001p\030\002 \001(\001\022\t\n\001q\030\003 \001(\001\022\t\n\001r\030\004 \001(\001\022" +
+      "\t\n\001s\030\005 \001(\001\022\t\n\001t\030\006 \001(\001\022\t\n\001u\030\007 \001(\001\022\t\n\001a\030\010 " +
+      "\001(\001\022\t\n\001b\030\t \001(\001\022\t\n\001c\030\n \001(\001\"\233\002\n\037PresenceTr" +
+      "acingQRCodeDescriptor\022\024\n\014regexPattern\030\001 " +
+      "\001(\t\022\031\n\021versionGroupIndex\030\002 \001(\r\022 \n\030encode" +
+      "dPayloadGroupIndex\030\003 \001(\r\022z\n\017payloadEncod" +
+      "ing\030\004 \001(\0162a.app.talretix.server.common.p" +
+      "rotocols.internal.v2.PresenceTracingQRCo" +
+      "deDescriptor.PayloadEncoding\")\n\017PayloadE" +
+      "ncoding\022\n\n\006BASE32\020\000\022\n\n\006BASE64\020\001B\002P\001b\006pro" +
+      "to3"
     };
     // Parsing resolves type references against the listed dependency. If that dependency is left
     // out, the build throws IllegalArgumentException during class initialization, and no message

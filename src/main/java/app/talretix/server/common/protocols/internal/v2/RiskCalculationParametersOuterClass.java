@@ -40,7 +40,62 @@ public final class RiskCalculationParametersOuterClass {
 
     static {
         String[] descriptorData = {
-                "\nTapp/coronawarn/server/common/protocols/internal/v2/risk_calculation_parameters.proto\u00122app.coronawarn.server.common.protocols.internal.v2\"\u00f2\u0006\n\u0019RiskCalculationParameters\u0012s\n\u001bminutesAtAttenuationFilters\u0018\u0001 \u0003(\u000b2N.app.coronawarn.server.common.protocols.internal.v2.MinutesAtAttenuationFilter\u0012Q\n\ntrlFilters\u0018\u0002 \u0003(\u000b2=.app.coronawarn.server.common.protocols.internal.v2.TrlFilter\u0012s\n\u001bminutesAtAttenuationWeights\u0018\u0003 \u0003(\u000b2N.app.coronawarn.server.common.protocols.internal.v2.MinutesAtAttenuationWeight\u0012\u0083\u0001\n%normalizedTimePerEWToRiskLevelMapping\u0018\u0004 \u0003(\u000b2T.app.coronawarn.server.common.protocols.internal.v2.NormalizedTimeToRiskLevelMapping\u0012\u0084\u0001\n&normalizedTimePerDayToRiskLevelMapping\u0018\u0005 \u0003(\u000b2T.app.coronawarn.server.common.protocols.internal.v2.NormalizedTimeToRiskLevelMapping\u0012f\n\u000btrlEncoding\u0018\u0006 \u0001(\u000b2Q.app.coronawarn.server.common.protocols.internal.v2.TransmissionRiskLevelEncoding\u0012+\n\u001ftransmissionRiskLevelMultiplier\u0018\u0007 \u0001(\u0001B\u0002\u0018\u0001\u0012v\n\u001ctransmissionRiskValueMapping\u0018\b \u0003(\u000b2P.app.coronawarn.server.common.protocols.internal.v2.TransmissionRiskValueMapping\"M\n\u0005Range\u0012\u000b\n\u0003min\u0018\u0001 \u0001(\u0001\u0012\u0014\n\fminExclusive\u0018\u0002 \u0001(\b\u0012\u000b\n\u0003max\u0018\u0003 \u0001(\u0001\u0012\u0014\n\fmaxExclusive\u0018\u0004 \u0001(\b\"Ê\u0001\n\u001aMinutesAtAttenuationFilter\u0012S\n\u0010attenuationRange\u0018\u0001 \u0001(\u000b29.app.coronawarn.server.common.protocols.internal.v2.Range\u0012W\n\u0014dropIfMinutesInRange\u0018\u0002 \u0001(\u000b29.app.coronawarn.server.common.protocols.internal.v2.Range\"`\n\tTrlFilter\u0012S\n\u0010dropIfTrlInRange\u0018\u0001 \u0001(\u000b29.app.coronawarn.server.common.protocols.internal.v2.Range\"\u0081\u0001\n\u001aMinutesAtAttenuationWeight\u0012S\n\u0010attenuationRange\u0018\u0001 \u0001(\u000b29.app.coronawarn.server.common.protocols.internal.v2.Range\u0012\u000e\n\u0006weight\u0018\u0002 \u0001(\u0001\"\u009e\u0002\n NormalizedTimeToRiskLevelMapping\u0012V\n\u0013normalizedTimeRange\u0018\u0001 \u0001(\u000b29.app.coronawarn.server.common.protocols.internal.v2.Range\u0012q\n\triskLevel\u0018\u0002 \u0001(\u000e2^.app.coronawarn.server.common.protocols.internal.v2.NormalizedTimeToRiskLevelMapping.RiskLevel\"/\n\tRiskLevel\u0012\u000f\n\u000bUNSPECIFIED\u0010\u0000\u0012\u0007\n\u0003LOW\u0010\u0001\u0012\b\n\u0004HIGH\u0010\u0002\"\u0089\u0002\n\u001dTransmissionRiskLevelEncoding\u0012$\n\u001cinfectiousnessOffsetStandard\u0018\u0001 \u0001(\u0005\u0012 \n\u0018infectiousnessOffsetHigh\u0018\u0002 \u0001(\u0005\u0012!\n\u0019reportTypeOffsetRecursive\u0018\u0003 \u0001(\u0005\u0012\"\n\u001areportTypeOffsetSelfReport\u0018\u0004 \u0001(\u0005\u00122\n*reportTypeOffsetConfirmedClinicalDiagnosis\u0018\u0005 \u0001(\u0005\u0012%\n\u001dreportTypeOffsetConfirmedTest\u0018\u0006 \u0001(\u0005\"\\\n\u001cTransmissionRiskValueMapping\u0012\u001d\n\u0015transmissionRiskLevel\u0018\u0001 \u0001(\u0005\u0012\u001d\n\u0015transmissionRiskValue\u0018\u0002 \u0001(\u0001B\u0002P\u0001b\u0006proto3"};
+          "\nRapp/talretix/server/common/protocols/i" +
+          "nternal/v2/risk_calculation_parameters.p" +
+          "roto\0220app.talretix.server.common.protoco" +
+          "ls.internal.v2\"\344\006\n\031RiskCalculationParame" +
+          "ters\022q\n\033minutesAtAttenuationFilters\030\001 \003(" +
+          "\0132L.app.talretix.server.common.protocols" +
+          ".internal.v2.MinutesAtAttenuationFilter\022" +
+          "O\n\ntrlFilters\030\002 \003(\0132;.app.talretix.serve" +
+          "r.common.protocols.internal.v2.TrlFilter" +
+          "\022q\n\033minutesAtAttenuationWeights\030\003 \003(\0132L." +
+          "app.talretix.server.common.protocols.int" +
+          "ernal.v2.MinutesAtAttenuationWeight\022\201\001\n%" +
+          "normalizedTimePerEWToRiskLevelMapping\030\004 " +
+          "\003(\0132R.app.talretix.server.common.protoco" +
+          "ls.internal.v2.NormalizedTimeToRiskLevel" +
+          "Mapping\022\202\001\n&normalizedTimePerDayToRiskLe" +
+          "velMapping\030\005 \003(\0132R.app.talretix.server.c" +
+          "ommon.protocols.internal.v2.NormalizedTi" +
+          "meToRiskLevelMapping\022d\n\013trlEncoding\030\006 \001(" +
+          "\0132O.app.talretix.server.common.protocols" +
+          ".internal.v2.TransmissionRiskLevelEncodi" +
+          "ng\022+\n\037transmissionRiskLevelMultiplier\030\007 " +
+          "\001(\001B\002\030\001\022t\n\034transmissionRiskValueMapping\030" +
+          "\010 \003(\0132N.app.talretix.server.common.proto" +
+          "cols.internal.v2.TransmissionRiskValueMa" +
+          "pping\"M\n\005Range\022\013\n\003min\030\001 \001(\001\022\024\n\014minExclus" +
+          "ive\030\002 \001(\010\022\013\n\003max\030\003 \001(\001\022\024\n\014maxExclusive\030\004" +
+          " \001(\010\"\306\001\n\032MinutesAtAttenuationFilter\022Q\n\020a" +
+          "ttenuationRange\030\001 \001(\01327.app.talretix.ser" +
+          "ver.common.protocols.internal.v2.Range\022U" +
+          "\n\024dropIfMinutesInRange\030\002 \001(\01327.app.talre" +
+          "tix.server.common.protocols.internal.v2." +
+          "Range\"^\n\tTrlFilter\022Q\n\020dropIfTrlInRange\030\001" +
+          " \001(\01327.app.talretix.server.common.protoc" +
+          "ols.internal.v2.Range\"\177\n\032MinutesAtAttenu" +
+          "ationWeight\022Q\n\020attenuationRange\030\001 \001(\01327." +
+          "app.talretix.server.common.protocols.int" +
+          "ernal.v2.Range\022\016\n\006weight\030\002 \001(\001\"\232\002\n Norma" +
+          "lizedTimeToRiskLevelMapping\022T\n\023normalize" +
+          "dTimeRange\030\001 \001(\01327.app.talretix.server.c" +
+          "ommon.protocols.internal.v2.Range\022o\n\tris" +
+          "kLevel\030\002 \001(\0162\\.app.talretix.server.commo" +
+          "n.protocols.internal.v2.NormalizedTimeTo" +
+          "RiskLevelMapping.RiskLevel\"/\n\tRiskLevel\022" +
+          "\017\n\013UNSPECIFIED\020\000\022\007\n\003LOW\020\001\022\010\n\004HIGH\020\002\"\211\002\n\035" +
+          "TransmissionRiskLevelEncoding\022$\n\034infecti" +
+          "ousnessOffsetStandard\030\001 \001(\005\022 \n\030infectiou" +
+          "snessOffsetHigh\030\002 \001(\005\022!\n\031reportTypeOffse" +
+          "tRecursive\030\003 \001(\005\022\"\n\032reportTypeOffsetSelf" +
+          "Report\030\004 \001(\005\0222\n*reportTypeOffsetConfirme" +
+          "dClinicalDiagnosis\030\005 \001(\005\022%\n\035reportTypeOf" +
+          "fsetConfirmedTest\030\006 \001(\005\"\\\n\034TransmissionR" +
+          "iskValueMapping\022\035\n\025transmissionRiskLevel" +
+          "\030\001 \001(\005\022\035\n\025transmissionRiskValue\030\002 \001(\001B\002P" +
+          "\001b\006proto3"
+        };
         descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
                 new Descriptors.FileDescriptor[]{});
         internal_static_app_talretix_server_common_protocols_internal_v2_RiskCalculationParameters_descriptor =
