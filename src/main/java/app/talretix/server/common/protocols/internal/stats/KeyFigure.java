@@ -1005,8 +1005,9 @@ public final class KeyFigure extends
       if (other.rank_ != 0) {
         setRankValue(other.getRankValue());
       }
-      // Only a value that differs from 0D is copied over.
-      if (other.getValue() != 0D) {
+      // Only a value whose bits differ from 0D is copied over, so -0.0 is copied too, as writeTo
+      // writes it.
+      if (Double.doubleToRawLongBits(other.getValue()) != 0) {
         setValue(other.getValue());
       }
       if (other.getDecimals() != 0) {

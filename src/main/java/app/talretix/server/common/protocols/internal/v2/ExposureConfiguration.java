@@ -1114,39 +1114,38 @@ private static final long serialVersionUID = 0L;
         }
         onChanged();
       }
-      // -0.0 compares equal to 0D, so a negative zero in other is not copied. NaN compares unequal
-      // and is copied.
-      if (other.getImmediateDurationWeight() != 0D) {
+      // The raw bits are tested, as in writeTo: a negative zero in other is copied, and so is NaN.
+      if (java.lang.Double.doubleToRawLongBits(other.getImmediateDurationWeight()) != 0) {
         setImmediateDurationWeight(other.getImmediateDurationWeight());
       }
-      if (other.getMediumDurationWeight() != 0D) {
+      if (java.lang.Double.doubleToRawLongBits(other.getMediumDurationWeight()) != 0) {
         setMediumDurationWeight(other.getMediumDurationWeight());
       }
-      if (other.getNearDurationWeight() != 0D) {
+      if (java.lang.Double.doubleToRawLongBits(other.getNearDurationWeight()) != 0) {
         setNearDurationWeight(other.getNearDurationWeight());
       }
-      if (other.getOtherDurationWeight() != 0D) {
+      if (java.lang.Double.doubleToRawLongBits(other.getOtherDurationWeight()) != 0) {
         setOtherDurationWeight(other.getOtherDurationWeight());
       }
       if (other.getDaysSinceLastExposureThreshold() != 0) {
         setDaysSinceLastExposureThreshold(other.getDaysSinceLastExposureThreshold());
       }
-      if (other.getInfectiousnessStandardWeight() != 0D) {
+      if (java.lang.Double.doubleToRawLongBits(other.getInfectiousnessStandardWeight()) != 0) {
         setInfectiousnessStandardWeight(other.getInfectiousnessStandardWeight());
       }
-      if (other.getInfectiousnessHighWeight() != 0D) {
+      if (java.lang.Double.doubleToRawLongBits(other.getInfectiousnessHighWeight()) != 0) {
         setInfectiousnessHighWeight(other.getInfectiousnessHighWeight());
       }
-      if (other.getReportTypeConfirmedTestWeight() != 0D) {
+      if (java.lang.Double.doubleToRawLongBits(other.getReportTypeConfirmedTestWeight()) != 0) {
         setReportTypeConfirmedTestWeight(other.getReportTypeConfirmedTestWeight());
       }
-      if (other.getReportTypeConfirmedClinicalDiagnosisWeight() != 0D) {
+      if (java.lang.Double.doubleToRawLongBits(other.getReportTypeConfirmedClinicalDiagnosisWeight()) != 0) {
         setReportTypeConfirmedClinicalDiagnosisWeight(other.getReportTypeConfirmedClinicalDiagnosisWeight());
       }
-      if (other.getReportTypeSelfReportedWeight() != 0D) {
+      if (java.lang.Double.doubleToRawLongBits(other.getReportTypeSelfReportedWeight()) != 0) {
         setReportTypeSelfReportedWeight(other.getReportTypeSelfReportedWeight());
       }
-      if (other.getReportTypeRecursiveWeight() != 0D) {
+      if (java.lang.Double.doubleToRawLongBits(other.getReportTypeRecursiveWeight()) != 0) {
         setReportTypeRecursiveWeight(other.getReportTypeRecursiveWeight());
       }
       // Unknown fields from other are merged as well, so they survive a builder round trip.

@@ -1093,33 +1093,33 @@ public final class PresenceTracingPlausibleDeniabilityParameters extends
                 if (other.hasRandomNumberRange()) {
                     mergeRandomNumberRange(other.getRandomNumberRange());
                 }
-                // A double is copied only when it is not 0.0, so 0.0 or -0.0 in other leaves this
-                // builder's value unchanged, while NaN is copied.
-                if (other.getP() != 0D) {
+                // A double is copied only when its bits are not those of 0.0, so 0.0 in other leaves
+                // this builder's value unchanged, while -0.0 and NaN are copied.
+                if (java.lang.Double.doubleToRawLongBits(other.getP()) != 0) {
                     setP(other.getP());
                 }
-                if (other.getQ() != 0D) {
+                if (java.lang.Double.doubleToRawLongBits(other.getQ()) != 0) {
                     setQ(other.getQ());
                 }
-                if (other.getR() != 0D) {
+                if (java.lang.Double.doubleToRawLongBits(other.getR()) != 0) {
                     setR(other.getR());
                 }
-                if (other.getS() != 0D) {
+                if (java.lang.Double.doubleToRawLongBits(other.getS()) != 0) {
                     setS(other.getS());
                 }
-                if (other.getT() != 0D) {
+                if (java.lang.Double.doubleToRawLongBits(other.getT()) != 0) {
                     setT(other.getT());
                 }
-                if (other.getU() != 0D) {
+                if (java.lang.Double.doubleToRawLongBits(other.getU()) != 0) {
                     setU(other.getU());
                 }
-                if (other.getA() != 0D) {
+                if (java.lang.Double.doubleToRawLongBits(other.getA()) != 0) {
                     setA(other.getA());
                 }
-                if (other.getB() != 0D) {
+                if (java.lang.Double.doubleToRawLongBits(other.getB()) != 0) {
                     setB(other.getB());
                 }
-                if (other.getC() != 0D) {
+                if (java.lang.Double.doubleToRawLongBits(other.getC()) != 0) {
                     setC(other.getC());
                 }
                 this.mergeUnknownFields(other.unknownFields);
@@ -2118,13 +2118,13 @@ public final class PresenceTracingPlausibleDeniabilityParameters extends
                 }
                 onChanged();
             }
-            // A double is copied only when it is not 0.0. Because -0.0 == 0D, a -0.0 in other is
-            // not copied either, while NaN is.
-            if (other.getProbabilityToFakeCheckInsIfNoCheckIns() != 0D) {
+            // A double is copied only when its bits are not those of 0.0, so a -0.0 in other is
+            // copied, and so is NaN.
+            if (java.lang.Double.doubleToRawLongBits(other.getProbabilityToFakeCheckInsIfNoCheckIns()) != 0) {
                 setProbabilityToFakeCheckInsIfNoCheckIns(
                         other.getProbabilityToFakeCheckInsIfNoCheckIns());
             }
-            if (other.getProbabilityToFakeCheckInsIfSomeCheckIns() != 0D) {
+            if (java.lang.Double.doubleToRawLongBits(other.getProbabilityToFakeCheckInsIfSomeCheckIns()) != 0) {
                 setProbabilityToFakeCheckInsIfSomeCheckIns(
                         other.getProbabilityToFakeCheckInsIfSomeCheckIns());
             }
