@@ -58,6 +58,11 @@ class MessageClassesTest {
       byte[] bytes = m.toByteArray();
       Message parsed = m.getParserForType().parseFrom(bytes);
       assertEquals(m, parsed, c.getName());
+      assertEquals(m.hashCode(), parsed.hashCode(), c.getName());
+      assertEquals(m, m.newBuilderForType().mergeFrom(m).build(), c.getName());
+      // Merging a message into a copy of itself reads like its bytes sent twice.
+      Message twice = m.getParserForType().parseFrom(m.toBuilder().mergeFrom(m).build().toByteArray());
+      assertEquals(m.getParserForType().parseFrom(concat(bytes, bytes)), twice, c.getName());
       String text = TextFormat.printer().printToString(m);
       // The bytes that the class writes mean the same to the descriptor alone.
       assertEquals(DynamicMessage.newBuilder(d).mergeFrom(m).build(),
@@ -66,6 +71,12 @@ class MessageClassesTest {
       TextFormat.merge(text, back);
       assertEquals(m, back.build(), c.getName());
     }
+  }
+
+  private static byte[] concat(byte[] a, byte[] b) {
+    byte[] out = java.util.Arrays.copyOf(a, a.length + b.length);
+    System.arraycopy(b, 0, out, a.length, b.length);
+    return out;
   }
 
   private static String expectedFullName(Class<?> c) {
